@@ -11,7 +11,7 @@ import java.util.Set;
 import org.junit.Test;
 
 /**
- * Every getter of the seven filler classes hands out a 47-character string: a 10-character head,
+ * Every getter of the eight filler classes hands out a 47-character string: a 10-character head,
  * then a 37-character tail that the whole class shares.
  */
 public class FillerStringsTest {
@@ -24,6 +24,7 @@ public class FillerStringsTest {
         "dcloud.bd89q6.ccQPaT.p1d5620c96e2c40c0b849ee8501ecb24d.EncodedStrings",
         "dcloud.blKdoX.cKtC4T.p738af364774847c4ac122839fe8c4989.Cbd09e195b6a049caba5272408945a333",
         "dcloud.bp7a1p.cFfnAk.p2d329842a5324a03a722cb188a298d9f.C545f0faf96d140639e522899470903ea",
+        "dcloud.btnkdE.cs6Vpb.pe29ff7eebda24975b5aa430c16347bdb.StringTable",
     };
 
     @Test
