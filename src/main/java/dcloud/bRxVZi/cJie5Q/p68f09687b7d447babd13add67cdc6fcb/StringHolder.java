@@ -275,16 +275,16 @@ public class StringHolder {
     public String getString251() {return "Bn7LFjpSuLrtCfddb86f0fac64262a386f3b14d7905f9df";}
     public String getString252() {return "MskOnZgrZbrtCfddb86f0fac64262a386f3b14d7905f9df";}
     public String getString253() {return "GpmNtjrFkGrtCfddb86f0fac64262a386f3b14d7905f9df";}
+    public String getString254() {return "so55qkRDGFrtCfddb86f0fac64262a386f3b14d7905f9df";}
+    public String getString255() {return "2QQZ1pbiPtrtCfddb86f0fac64262a386f3b14d7905f9df";}
+    public String getString256() {return "BSpCIYoAYArtCfddb86f0fac64262a386f3b14d7905f9df";}
+    public String getString257() {return "n3uWA4HfujrtCfddb86f0fac64262a386f3b14d7905f9df";}
     /**
      * This prefix itself begins with "rt", the same two letters that open the shared tail. Code
      * that splits a value at the first "rt" would cut here at index 0 and lose the whole prefix.
      * Taking substring(0, 10), or stripping the full 37-character tail with endsWith, yields
      * "rtHhwwAi73" as expected.
      */
-    public String getString254() {return "so55qkRDGFrtCfddb86f0fac64262a386f3b14d7905f9df";}
-    public String getString255() {return "2QQZ1pbiPtrtCfddb86f0fac64262a386f3b14d7905f9df";}
-    public String getString256() {return "BSpCIYoAYArtCfddb86f0fac64262a386f3b14d7905f9df";}
-    public String getString257() {return "n3uWA4HfujrtCfddb86f0fac64262a386f3b14d7905f9df";}
     public String getString258() {return "rtHhwwAi73rtCfddb86f0fac64262a386f3b14d7905f9df";}
     public String getString259() {return "luiri8LrgYrtCfddb86f0fac64262a386f3b14d7905f9df";}
     public String getString260() {return "1J3nQ5V9n0rtCfddb86f0fac64262a386f3b14d7905f9df";}
